@@ -1,0 +1,37 @@
+package bio.terra.workspace.model;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+/**
+ * A GCP AI notebook instance resource.
+ */
+@Schema(description = "A GCP AI notebook instance resource.")
+public class GcpAiNotebookInstanceResource {
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class GcpAiNotebookInstanceResource {\n");
+    sb.append("}");
+    return sb.toString();
+  }
+}
