@@ -187,8 +187,8 @@ public class ControlledResourceMetadata {
     if (o == null) {
       return "null";
     }
-    // Continuation lines of a nested value get four extra spaces. For example, "x\ny" becomes "x\n
-    // y".
+    // Continuation lines of a nested value get four extra spaces. For example, "x\ny" becomes
+    // "x\n    y".
     return o.toString().replace("\n", "\n    ");
   }
 }

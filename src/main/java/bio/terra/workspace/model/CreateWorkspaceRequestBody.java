@@ -309,8 +309,8 @@ public class CreateWorkspaceRequestBody {
     if (o == null) {
       return "null";
     }
-    // Continuation lines of nested output get four extra spaces. For example, "p\nq" becomes "p\n
-    // q".
+    // Continuation lines of nested output get four extra spaces. For example, "p\nq" becomes
+    // "p\n    q".
     return o.toString().replace("\n", "\n    ");
   }
 }

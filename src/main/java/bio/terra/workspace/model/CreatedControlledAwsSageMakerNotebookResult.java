@@ -136,8 +136,8 @@ public class CreatedControlledAwsSageMakerNotebookResult {
     if (o == null) {
       return "null";
     }
-    // Indents nested output so a multi-line child lines up under its label: "a\nb" becomes "a\n
-    // b". A null field prints as the word null.
+    // Indents nested output so a multi-line child lines up under its label: "a\nb" becomes
+    // "a\n    b". A null field prints as the word null.
     return o.toString().replace("\n", "\n    ");
   }
 }

@@ -530,8 +530,8 @@ public class ResourceUnion {
       return "null";
     }
     // Adds four spaces after each line break but not before the first line, because the caller has
-    // already written the label there. For "class X {\n    a: 1\n}" the result is "class X {\n
-    // a: 1\n    }", so a nested object lines up one level deeper.
+    // already written the label there. For "class X {\n    a: 1\n}" the result is
+    // "class X {\n        a: 1\n    }", so a nested object lines up one level deeper.
     return o.toString().replace("\n", "\n    ");
   }
 }

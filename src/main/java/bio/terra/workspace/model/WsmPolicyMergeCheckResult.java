@@ -120,8 +120,8 @@ public class WsmPolicyMergeCheckResult {
     if (o == null) {
       return "null";
     }
-    // Indents nested lines so they sit under the field name. For example, "a\nb" becomes "a\n
-    // b".
+    // Indents nested lines so they sit under the field name. For example, "a\nb" becomes
+    // "a\n    b".
     return o.toString().replace("\n", "\n    ");
   }
 }
