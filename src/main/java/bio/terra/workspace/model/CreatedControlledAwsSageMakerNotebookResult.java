@@ -113,20 +113,17 @@ public class CreatedControlledAwsSageMakerNotebookResult {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class CreatedControlledAwsSageMakerNotebookResult {\n"
-            + "    jobReport: "
-            + toIndentedString(jobReport)
-            + "\n"
-            + "    errorReport: "
-            + toIndentedString(errorReport)
-            + "\n"
-            + "    sageMakerNotebookInstance: "
-            + toIndentedString(sageMakerNotebookInstance)
-            + "\n"
-            + "}";
-    return sb;
+    return "class CreatedControlledAwsSageMakerNotebookResult {\n"
+        + "    jobReport: "
+        + toIndentedString(jobReport)
+        + "\n"
+        + "    errorReport: "
+        + toIndentedString(errorReport)
+        + "\n"
+        + "    sageMakerNotebookInstance: "
+        + toIndentedString(sageMakerNotebookInstance)
+        + "\n"
+        + "}";
   }
 
   /**

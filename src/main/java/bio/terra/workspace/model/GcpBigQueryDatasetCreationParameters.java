@@ -148,23 +148,20 @@ public class GcpBigQueryDatasetCreationParameters {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class GcpBigQueryDatasetCreationParameters {\n"
-            + "    datasetId: "
-            + toIndentedString(datasetId)
-            + "\n"
-            + "    location: "
-            + toIndentedString(location)
-            + "\n"
-            + "    defaultTableLifetime: "
-            + toIndentedString(defaultTableLifetime)
-            + "\n"
-            + "    defaultPartitionLifetime: "
-            + toIndentedString(defaultPartitionLifetime)
-            + "\n"
-            + "}";
-    return sb;
+    return "class GcpBigQueryDatasetCreationParameters {\n"
+        + "    datasetId: "
+        + toIndentedString(datasetId)
+        + "\n"
+        + "    location: "
+        + toIndentedString(location)
+        + "\n"
+        + "    defaultTableLifetime: "
+        + toIndentedString(defaultTableLifetime)
+        + "\n"
+        + "    defaultPartitionLifetime: "
+        + toIndentedString(defaultPartitionLifetime)
+        + "\n"
+        + "}";
   }
 
   /**

@@ -131,20 +131,17 @@ public class GcpBigQueryDatasetUpdateParameters {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class GcpBigQueryDatasetUpdateParameters {\n"
-            + "    defaultTableLifetime: "
-            + toIndentedString(defaultTableLifetime)
-            + "\n"
-            + "    defaultPartitionLifetime: "
-            + toIndentedString(defaultPartitionLifetime)
-            + "\n"
-            + "    cloningInstructions: "
-            + toIndentedString(cloningInstructions)
-            + "\n"
-            + "}";
-    return sb;
+    return "class GcpBigQueryDatasetUpdateParameters {\n"
+        + "    defaultTableLifetime: "
+        + toIndentedString(defaultTableLifetime)
+        + "\n"
+        + "    defaultPartitionLifetime: "
+        + toIndentedString(defaultPartitionLifetime)
+        + "\n"
+        + "    cloningInstructions: "
+        + toIndentedString(cloningInstructions)
+        + "\n"
+        + "}";
   }
 
   /**

@@ -222,29 +222,26 @@ public class InboundNatPool {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class InboundNatPool {\n"
-            + "    name: "
-            + toIndentedString(name)
-            + "\n"
-            + "    protocol: "
-            + toIndentedString(protocol)
-            + "\n"
-            + "    backendPort: "
-            + toIndentedString(backendPort)
-            + "\n"
-            + "    frontendPortRangeStart: "
-            + toIndentedString(frontendPortRangeStart)
-            + "\n"
-            + "    frontendPortRangeEnd: "
-            + toIndentedString(frontendPortRangeEnd)
-            + "\n"
-            + "    networkSecurityGroupRules: "
-            + toIndentedString(networkSecurityGroupRules)
-            + "\n"
-            + "}";
-    return sb;
+    return "class InboundNatPool {\n"
+        + "    name: "
+        + toIndentedString(name)
+        + "\n"
+        + "    protocol: "
+        + toIndentedString(protocol)
+        + "\n"
+        + "    backendPort: "
+        + toIndentedString(backendPort)
+        + "\n"
+        + "    frontendPortRangeStart: "
+        + toIndentedString(frontendPortRangeStart)
+        + "\n"
+        + "    frontendPortRangeEnd: "
+        + toIndentedString(frontendPortRangeEnd)
+        + "\n"
+        + "    networkSecurityGroupRules: "
+        + toIndentedString(networkSecurityGroupRules)
+        + "\n"
+        + "}";
   }
 
   /**

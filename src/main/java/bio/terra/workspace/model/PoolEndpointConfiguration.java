@@ -75,14 +75,11 @@ public class PoolEndpointConfiguration {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class PoolEndpointConfiguration {\n"
-            + "    inboundNatPools: "
-            + toIndentedString(inboundNatPools)
-            + "\n"
-            + "}";
-    return sb;
+    return "class PoolEndpointConfiguration {\n"
+        + "    inboundNatPools: "
+        + toIndentedString(inboundNatPools)
+        + "\n"
+        + "}";
   }
 
   /**

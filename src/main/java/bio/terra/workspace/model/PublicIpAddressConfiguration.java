@@ -102,17 +102,14 @@ public class PublicIpAddressConfiguration {
 
   @Override
   public String toString() {
-
-    String sb =
-        "class PublicIpAddressConfiguration {\n"
-            + "    provision: "
-            + toIndentedString(provision)
-            + "\n"
-            + "    ipAddressIds: "
-            + toIndentedString(ipAddressIds)
-            + "\n"
-            + "}";
-    return sb;
+    return "class PublicIpAddressConfiguration {\n"
+        + "    provision: "
+        + toIndentedString(provision)
+        + "\n"
+        + "    ipAddressIds: "
+        + toIndentedString(ipAddressIds)
+        + "\n"
+        + "}";
   }
 
   /**
